@@ -39,6 +39,7 @@ public class CacaMod {
 
     private void setup(final FMLCommonSetupEvent event)
     {
+        CacaModPacketHandler.init();
         // Common setup runs in parallel across mods, so the attribute map write is queued to run
         // on the main thread.
         event.enqueueWork(

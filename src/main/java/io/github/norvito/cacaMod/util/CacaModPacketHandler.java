@@ -16,4 +16,10 @@ public class CacaModPacketHandler {
             PROTOCOL_VERSION::equals,
             PROTOCOL_VERSION::equals
     );
+
+    /**
+     * Loading this class makes the channel; the common setup calls this to load it.
+     */
+    public static void init() {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityClassification: only what cacamod uses.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+    CREATURE
+}

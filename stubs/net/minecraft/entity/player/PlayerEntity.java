@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PlayerEntity: a stack in the main hand and an inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+    public final PlayerInventory field_71071_by = new PlayerInventory();
+    public ItemStack heldItem;
+
+    public PlayerEntity(World world, ItemStack heldItem) {
+        super(world);
+        this.heldItem = heldItem;
+    }
+
+    public ItemStack func_184614_ca() {
+        return heldItem;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockRayTraceResult: only what cacamod uses.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's Dist: only what cacamod uses.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}

@@ -13,7 +13,7 @@ public class NetworkRegistry {
     public static final Map<String, SimpleChannel> CHANNELS = new HashMap<>();
 
     public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-        SimpleChannel channel = new SimpleChannel(networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
+        SimpleChannel channel = new SimpleChannel(clientAcceptedVersions, serverAcceptedVersions);
         CHANNELS.put(name.toString(), channel);
         return channel;
     }

@@ -1,17 +1,14 @@
-// Stand-in for Forge's SimpleChannel: a channel with its protocol version and the checks that
-// accept a peer's.
+// Stand-in for Forge's SimpleChannel: a channel with the checks that accept a peer's protocol
+// version.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 public class SimpleChannel {
-    public final Supplier<String> networkProtocolVersion;
     private final Predicate<String> clientAcceptedVersions;
     private final Predicate<String> serverAcceptedVersions;
 
-    public SimpleChannel(Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-        this.networkProtocolVersion = networkProtocolVersion;
+    public SimpleChannel(Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
         this.clientAcceptedVersions = clientAcceptedVersions;
         this.serverAcceptedVersions = serverAcceptedVersions;
     }

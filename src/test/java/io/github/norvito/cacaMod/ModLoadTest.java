@@ -7,6 +7,7 @@ import io.github.norvito.cacaMod.init.CacaModBlocks;
 import io.github.norvito.cacaMod.init.CacaModEntityTypes;
 import io.github.norvito.cacaMod.init.CacaModItems;
 
+import net.minecraft.item.BlockItem;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -41,5 +42,8 @@ class ModLoadTest extends LoadedMod {
         assertEntry(ForgeRegistries.ITEMS, "super_caca_block", CacaModItems.SUPER_CACA_BLOCK_ITEM);
         assertEntry(ForgeRegistries.ITEMS, "toilet_block", CacaModItems.TOILET_BLOCK_ITEM);
         assertEntry(ForgeRegistries.ENTITIES, "caca_golem", CacaModEntityTypes.CACA_GOLEM);
+        assertSame(CacaModBlocks.CACA_BLOCK.get(), ((BlockItem) CacaModItems.CACA_BLOCK_ITEM.get()).block);
+        assertSame(CacaModBlocks.SUPER_CACA_BLOCK.get(), ((BlockItem) CacaModItems.SUPER_CACA_BLOCK_ITEM.get()).block);
+        assertSame(CacaModBlocks.TOILET_BLOCK.get(), ((BlockItem) CacaModItems.TOILET_BLOCK_ITEM.get()).block);
     }
 }

@@ -4,10 +4,7 @@ package net.minecraft.item;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ItemGroup {
-    public final String label;
-
     public ItemGroup(String label) {
-        this.label = label;
     }
 
     /** The icon. */

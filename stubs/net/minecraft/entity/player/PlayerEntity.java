@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory();
-    public ItemStack heldItem;
+    private final ItemStack heldItem;
 
     public PlayerEntity(World world, ItemStack heldItem) {
         super(world);

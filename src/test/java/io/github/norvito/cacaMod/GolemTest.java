@@ -84,7 +84,7 @@ class GolemTest extends LoadedMod {
             for (int y = 64; y <= 66; ++y) {
                 for (int side = -1; side <= 1; ++side) {
                     BlockPos pos = alongX ? new BlockPos(10 + side, y, -3) : new BlockPos(10, y, -3 + side);
-                    assertSame(Blocks.field_150350_a, world.getBlockState(pos).func_177230_c(), pos.toString());
+                    assertSame(Blocks.field_150350_a, world.getBlockState(pos).func_177230_c());
                 }
             }
             assertEquals(3, world.entities.size());

@@ -3,6 +3,9 @@ package example;
 import io.github.norvito.cacaMod.events.CacaModClientEvents;
 import io.github.norvito.cacaMod.util.CacaMod;
 
+import java.util.Arrays;
+
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,10 +30,20 @@ public class ForgeLoader {
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-        Mod.EventBusSubscriber subscriber = CacaModClientEvents.class.getAnnotation(Mod.EventBusSubscriber.class);
-        (subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE ? MinecraftForge.EVENT_BUS : modBus).register(CacaModClientEvents.class);
+        subscribe(Dist.CLIENT, MinecraftForge.EVENT_BUS);
         modBus.post(new FMLCommonSetupEvent());
         modBus.post(new FMLClientSetupEvent());
+    }
+
+    /**
+     * Registers CacaModClientEvents as Forge does on the given side: only when its subscriber names
+     * that side, on forgeBus or the mod bus as it asks.
+     */
+    public static void subscribe(Dist dist, IEventBus forgeBus) {
+        Mod.EventBusSubscriber subscriber = CacaModClientEvents.class.getAnnotation(Mod.EventBusSubscriber.class);
+        if (Arrays.asList(subscriber.value()).contains(dist)) {
+            (subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE ? forgeBus : FMLJavaModLoadingContext.get().getModEventBus()).register(CacaModClientEvents.class);
+        }
     }
 
     public static void main(String[] args) {

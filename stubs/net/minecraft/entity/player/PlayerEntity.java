@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -16,5 +17,12 @@ public class PlayerEntity extends LivingEntity {
 
     public ItemStack func_184614_ca() {
         return heldItem;
+    }
+
+    /** Drops the stack into the player's world. */
+    public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+        ItemEntity item = new ItemEntity(field_70170_p, stack);
+        field_70170_p.func_217376_c(item);
+        return item;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import example.ForgeLoader;
 import io.github.norvito.cacaMod.client.CacaGolemRenderer;
 import io.github.norvito.cacaMod.entities.CacaGolemEntity;
 import io.github.norvito.cacaMod.init.CacaModBlocks;
@@ -38,8 +39,10 @@ import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
@@ -62,11 +65,11 @@ class GolemTest extends LoadedMod {
         return world;
     }
 
-    /** Puts the block on top of the T and posts the event as the host does. */
-    private static void place(World world, Block block, Entity placer) {
+    /** Puts the block on top of the T and posts the event on the bus as the host does. */
+    private static void place(IEventBus bus, World world, Block block, Entity placer) {
         BlockPos top = new BlockPos(BOTTOM.func_177958_n(), 66, BOTTOM.func_177952_p());
         world.func_180501_a(top, block.func_176223_P(), 2);
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(placer, top, block.func_176223_P()));
+        bus.post(new BlockEvent.EntityPlaceEvent(placer, top, block.func_176223_P()));
     }
 
     @Test
@@ -79,7 +82,7 @@ class GolemTest extends LoadedMod {
             farAway.func_70012_b(30.0D, 64.0D, -3.0D, 0.0F, 0.0F);
             world.func_217376_c(placer);
             world.func_217376_c(farAway);
-            place(world, Blocks.field_196625_cS, placer);
+            place(MinecraftForge.EVENT_BUS, world, Blocks.field_196625_cS, placer);
 
             for (int y = 64; y <= 66; ++y) {
                 for (int side = -1; side <= 1; ++side) {
@@ -94,17 +97,24 @@ class GolemTest extends LoadedMod {
             assertTrue(CriteriaTriggers.field_192133_m.players.contains(placer));
             assertFalse(CriteriaTriggers.field_192133_m.players.contains(farAway));
         }
+
+        IEventBus dedicatedServerBus = new IEventBus();
+        ForgeLoader.subscribe(Dist.DEDICATED_SERVER, dedicatedServerBus);
+        World world = buildT(true);
+        place(dedicatedServerBus, world, Blocks.field_196625_cS, new ServerPlayerEntity(world, null));
+        assertEquals(1, world.entities.size());
+        assertTrue(world.entities.get(0) instanceof CacaGolemEntity);
     }
 
     @Test
     void nothingIsSummonedWithoutTheWholeTAPlayerAndAPumpkin() {
         World missingArm = buildT(true);
         missingArm.func_180501_a(new BlockPos(11, 65, -3), Blocks.field_150350_a.func_176223_P(), 2);
-        place(missingArm, Blocks.field_196625_cS, new ServerPlayerEntity(missingArm, null));
+        place(MinecraftForge.EVENT_BUS, missingArm, Blocks.field_196625_cS, new ServerPlayerEntity(missingArm, null));
         World notAPlayer = buildT(true);
-        place(notAPlayer, Blocks.field_196625_cS, new Entity(notAPlayer));
+        place(MinecraftForge.EVENT_BUS, notAPlayer, Blocks.field_196625_cS, new Entity(notAPlayer));
         World notAPumpkin = buildT(true);
-        place(notAPumpkin, CacaModBlocks.CACA_BLOCK.get(), new ServerPlayerEntity(notAPumpkin, null));
+        place(MinecraftForge.EVENT_BUS, notAPumpkin, CacaModBlocks.CACA_BLOCK.get(), new ServerPlayerEntity(notAPumpkin, null));
 
         for (World world : new World[] {missingArm, notAPlayer, notAPumpkin}) {
             assertTrue(world.entities.isEmpty());

@@ -51,9 +51,13 @@ public class ToiletBlock extends CauldronBlock
             // With no amplifier given, this effect lasts 100 ticks at the default level.
             player.func_195064_c(new EffectInstance(Effects.field_76438_s, 100));
             // The held stack is changed before the CACA_PAPER_ITEM stack is added to the
-            // inventory.
+            // inventory, or dropped when the inventory is full.
             player.func_184614_ca().func_190918_g(1);
-            player.field_71071_by.func_70441_a(new ItemStack(CacaModItems.CACA_PAPER_ITEM.get()));
+            ItemStack cacaPaper = new ItemStack(CacaModItems.CACA_PAPER_ITEM.get());
+            if(!player.field_71071_by.func_70441_a(cacaPaper))
+            {
+                player.func_71019_a(cacaPaper, false);
+            }
             // Played at volume 1.0 and pitch 0.5 in the MASTER category.
             player.field_70170_p.func_184133_a(player, player.func_233580_cy_(), SoundEvents.field_226139_eT_, SoundCategory.MASTER, 1.0f, 0.5f);
         }

@@ -19,9 +19,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Dist.CLIENT means a dedicated server never registers this handler.
+ * Both sides register this handler, so a dedicated server summons the golem too.
  */
-@Mod.EventBusSubscriber(modid = "cacamod", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "cacamod", bus = Mod.EventBusSubscriber.Bus.FORGE, value = {Dist.CLIENT, Dist.DEDICATED_SERVER})
 public class CacaModClientEvents
 {
     /**

@@ -36,13 +36,12 @@ public class ForgeLoader {
     }
 
     /**
-     * Registers CacaModClientEvents as Forge does on the given side: only when its subscriber names
-     * that side, on forgeBus or the mod bus as it asks.
+     * Registers CacaModClientEvents on the Forge bus as Forge does on the given side: only when its
+     * subscriber names that side.
      */
     public static void subscribe(Dist dist, IEventBus forgeBus) {
-        Mod.EventBusSubscriber subscriber = CacaModClientEvents.class.getAnnotation(Mod.EventBusSubscriber.class);
-        if (Arrays.asList(subscriber.value()).contains(dist)) {
-            (subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE ? forgeBus : FMLJavaModLoadingContext.get().getModEventBus()).register(CacaModClientEvents.class);
+        if (Arrays.asList(CacaModClientEvents.class.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist)) {
+            forgeBus.register(CacaModClientEvents.class);
         }
     }
 

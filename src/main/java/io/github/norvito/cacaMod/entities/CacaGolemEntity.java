@@ -10,7 +10,6 @@ import net.minecraft.block.pattern.BlockPattern;
 import net.minecraft.block.pattern.BlockPatternBuilder;
 import net.minecraft.block.pattern.BlockStateMatcher;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IAngerable;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -122,10 +121,9 @@ public class CacaGolemEntity extends IronGolemEntity
         this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6.0F));
         this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
         this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
-        // The cast holds because IronGolemEntity implements IAngerable. A player passes only if
-        // this golem's IAngerable check accepts it.
+        // A player passes only if this golem's IAngerable check accepts it.
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, 10, true, false, (entity) -> {
-            return ((IAngerable)this).func_233680_b_(entity);
+            return this.func_233680_b_(entity);
         }));
         // Targets any IMob except creepers.
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MobEntity.class, 5, false, false, (entity) -> {

@@ -49,7 +49,7 @@ public class CacaModClientEvents
             cacaGolemEntity.func_70849_f(true);
             // Block (10, 64, -3) gives (10.5, 64.05, -2.5): centred on x and z, and slightly above
             // the base.
-            cacaGolemEntity.func_70012_b((double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o() + 0.05D, (double)blockpos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+            cacaGolemEntity.func_70012_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.05D, blockpos.func_177952_p() + 0.5D, 0.0F, 0.0F);
             world.func_217376_c(cacaGolemEntity);
 
             // Every ServerPlayerEntity inside the golem's box, grown by 5.0, receives the trigger.

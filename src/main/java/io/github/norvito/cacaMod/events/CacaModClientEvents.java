@@ -28,7 +28,7 @@ public class CacaModClientEvents
      * Returns nothing. When the base pattern matches at pos, it clears the shape, spawns one golem
      * and fires a criterion for nearby players.
      */
-    private static void canSpawnGolem(World world, BlockPos pos)
+    private static void trySpawnGolem(World world, BlockPos pos)
     {
         BlockPattern.PatternHelper patternHelper = CacaGolemEntity.getBaseSummonBlockPattern().func_177681_a(world, pos);
         if (patternHelper != null) {
@@ -44,24 +44,24 @@ public class CacaModClientEvents
                 }
             }
             // Offset (1, 2, 0) is the middle column of the third row, "~#~".
-            BlockPos blockpos = patternHelper.func_177670_a(1, 2, 0).func_177508_d();
+            BlockPos blockPos = patternHelper.func_177670_a(1, 2, 0).func_177508_d();
             CacaGolemEntity cacaGolemEntity = CacaModEntityTypes.CACA_GOLEM.get().func_200721_a(world);
             cacaGolemEntity.func_70849_f(true);
             // Block (10, 64, -3) gives (10.5, 64.05, -2.5): centred on x and z, and slightly above
             // the base.
-            cacaGolemEntity.func_70012_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.05D, blockpos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+            cacaGolemEntity.func_70012_b(blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() + 0.05D, blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
             world.func_217376_c(cacaGolemEntity);
 
             // Every ServerPlayerEntity inside the golem's box, grown by 5.0, receives the trigger.
-            for(ServerPlayerEntity serverplayerentity1 : world.func_217357_a(ServerPlayerEntity.class, cacaGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
-                CriteriaTriggers.field_192133_m.func_192229_a(serverplayerentity1, cacaGolemEntity);
+            for(ServerPlayerEntity serverPlayerEntity : world.func_217357_a(ServerPlayerEntity.class, cacaGolemEntity.func_174813_aQ().func_186662_g(5.0D))) {
+                CriteriaTriggers.field_192133_m.func_192229_a(serverPlayerEntity, cacaGolemEntity);
             }
 
             // The second pass covers the same nine cells, but only after the golem is added.
-            for(int j1 = 0; j1 < CacaGolemEntity.getSummonBlockPattern().func_177684_c(); ++j1) {
-                for(int k1 = 0; k1 < CacaGolemEntity.getSummonBlockPattern().func_177685_b(); ++k1) {
-                    CachedBlockInfo cachedblockinfo1 = patternHelper.func_177670_a(j1, k1, 0);
-                    world.func_230547_a_(cachedblockinfo1.func_177508_d(), Blocks.field_150350_a);
+            for(int j = 0; j < CacaGolemEntity.getSummonBlockPattern().func_177684_c(); ++j) {
+                for(int k = 0; k < CacaGolemEntity.getSummonBlockPattern().func_177685_b(); ++k) {
+                    CachedBlockInfo cachedBlockInfo = patternHelper.func_177670_a(j, k, 0);
+                    world.func_230547_a_(cachedBlockInfo.func_177508_d(), Blocks.field_150350_a);
                 }
             }
         }
@@ -73,7 +73,7 @@ public class CacaModClientEvents
         // Only a player placing a CarvedPumpkinBlock starts the check.
         if(event.getState().func_177230_c() instanceof CarvedPumpkinBlock && event.getEntity() instanceof PlayerEntity)
         {
-            canSpawnGolem(event.getEntity().field_70170_p, event.getPos());
+            trySpawnGolem(event.getEntity().field_70170_p, event.getPos());
         }
     }
 }
